@@ -21,8 +21,7 @@ public interface MovementModulePortType {
     public void processedMovement(
         @WebParam(partName = "body", name = "ProcessedMovementAck", targetNamespace = "urn:module.movement.schema.fisheries.ec.europa.eu:v1")
         ProcessedMovementAck processedMovementAck
-    ) throws MovementException
-    ;
+    );
 
     /**
      * Webservice method

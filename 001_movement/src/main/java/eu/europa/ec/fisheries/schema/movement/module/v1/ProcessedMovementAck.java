@@ -1,0 +1,68 @@
+package eu.europa.ec.fisheries.schema.movement.module.v1;
+
+import eu.europa.ec.fisheries.schema.movement.common.v1.AcknowledgeType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+/**
+ * Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "movementGuid",
+    "response"
+})
+@XmlRootElement(name = "ProcessedMovementAck")
+public class ProcessedMovementAck
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected String movementGuid;
+    @XmlElement(required = true)
+    protected AcknowledgeType response;
+
+    public String getMovementGuid() {
+        return movementGuid;
+    }
+
+    public void setMovementGuid(String value) {
+        this.movementGuid = value;
+    }
+
+    public AcknowledgeType getResponse() {
+        return response;
+    }
+
+    public void setResponse(AcknowledgeType value) {
+        this.response = value;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}
